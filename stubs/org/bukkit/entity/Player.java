@@ -12,7 +12,5 @@ public record Player(GameMode getGameMode, PlayerInventory getInventory, List<Po
 		getActivePotionEffects.add(effect);
 	}
 
-	public void sendMessage(String message) {
-		System.out.println(message);
-	}
+	public void sendMessage(String message) {}
 }
