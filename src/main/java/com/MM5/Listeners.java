@@ -28,7 +28,7 @@ public class Listeners implements Listener {
 					if (is != null) {
 						event.getPlayer().getInventory().addItem(is);
 
-						event.getBlock().getDrops().clear();
+						event.setDropItems(false);
 					}
 				}
 				return;

@@ -20,7 +20,7 @@ public class MainTest {
 		Block block = new Block(stone, null);
 		listeners.onBreak(new BlockBreakEvent(block, player, true));
 		listeners.onBreak(new BlockBreakEvent(block, player, false));
-		assert player.getInventory().equals(List.of(stone));
+		assert player.getInventory().equals(List.of(stone)) && block.drops()[0] == null;
 		List<String> said = new ArrayList<>();
 		assert !main.onCommand(said::add, null, "prison", null) && said.size() == 1;
 	}
